@@ -22,12 +22,12 @@ public class MyPlugin extends JavaPlugin implements Listener {
             // Checking this first keeps args[0] from being read on an empty array.
             if (args.length == 0) {
                 // Math.random() is in [0, 1), so this yields a whole number from 1 to 12. For
-                // example, 0.5 becomes 6.0, then 7.0. It stays a double, so the message shows
-                // "7.0".
+                // example, 0.5 becomes 6.0, then 7.0. It is sent as an int, so the message shows
+                // "7".
                 double random = Math.random()*12;
                 random = Math.floor(random);
                 random = random + 1;
-                sender.sendMessage("The dice has landed on " + random);
+                sender.sendMessage("The dice has landed on " + (int) random);
             }
 
             // /dice help
@@ -43,7 +43,7 @@ public class MyPlugin extends JavaPlugin implements Listener {
                 double random = Math.random()*12;
                 random = Math.floor(random);
                 random = random + 1;
-                sender.sendMessage("The dice has landed on " + random);
+                sender.sendMessage("The dice has landed on " + (int) random);
             }
 
             // /dice version
